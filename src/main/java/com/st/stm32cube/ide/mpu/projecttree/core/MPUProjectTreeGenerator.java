@@ -47,7 +47,7 @@ public class MPUProjectTreeGenerator extends MxUProjectTreeGeneratorAbstract {
           add(getSourcesRepository());
 
           //STM32MP1 projects that are not Cortex-A cube projects have a RemoteProc folder
-          if (((cpuCoreMode.getProjectStructureMode() == null) || !cpuCoreMode.isCortexACube())) {
+          if (cpuCoreMode.getProjectStructureMode() == null || !cpuCoreMode.isCortexACube()) {
             
             // Upper-casing makes the STM32MP1 match case-insensitive; a null core, CPU, MCU or
             // name here throws NullPointerException.
