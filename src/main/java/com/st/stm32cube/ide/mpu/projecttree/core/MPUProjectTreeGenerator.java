@@ -36,7 +36,7 @@ public class MPUProjectTreeGenerator extends MxUProjectTreeGeneratorAbstract {
   public Collection<String> getProjectDirectories(BuildSetupUtilities.BuildType buildType, CpuCoreMode cpuCoreMode) {
     // Filled in an anonymous subclass's initializer; as a set, a folder name added twice appears
     // once.
-    HashSet<String> projectDirectories = new HashSet<String>() {
+    return new HashSet<String>() {
       {
         // All project types have the include folder
         add(getIncludesRepository());
@@ -70,6 +70,5 @@ public class MPUProjectTreeGenerator extends MxUProjectTreeGeneratorAbstract {
         }
       }
     };
-    return projectDirectories;
   }
 }
